@@ -17,7 +17,7 @@ class HashUtils {
             return try {
                 val bytes = MessageDigest.getInstance("SHA-256").digest(string.toByteArray())
                 // Signum 1 reads the digest as unsigned, so the hex never has a minus sign.
-                BigInteger(1, bytes).toString(16).padStart(32, '0')
+                BigInteger(1, bytes).toString(16).padStart(64, '0')
             } catch (th: Throwable) {
                 SMTLogger.printStackTrace(th)
                 val tag = TAG
