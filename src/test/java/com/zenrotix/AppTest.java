@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Bundle;
+import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint;
 import com.facebook.react.defaults.DefaultReactActivityDelegate;
 import com.google.firebase.messaging.RemoteMessage;
@@ -30,6 +31,11 @@ public class AppTest {
     DefaultReactActivityDelegate delegate = (DefaultReactActivityDelegate) activity.getReactActivityDelegate();
     assertEquals("ZenroTix", delegate.getMainComponentName());
     assertEquals(DefaultNewArchitectureEntryPoint.getFabricEnabled(), delegate.isFabricEnabled());
+  }
+
+  @Test
+  public void flipperInitializationIsANoOp() {
+    ReactNativeFlipper.initializeFlipper(service, new ReactInstanceManager());
   }
 
   @Test
