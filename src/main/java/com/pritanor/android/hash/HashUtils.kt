@@ -20,8 +20,7 @@ class HashUtils {
                 BigInteger(1, bytes).toString(16).padStart(64, '0')
             } catch (th: Throwable) {
                 SMTLogger.printStackTrace(th)
-                val tag = TAG
-                SMTLogger.e(tag, th.message.toString())
+                SMTLogger.e(TAG, th.message.toString())
                 ""
             }
         }
